@@ -1,0 +1,6 @@
+package moore.util;
+
+@FunctionalInterface
+public interface ExceptionalSubroutine {
+    void perform() throws Exception;
+}

@@ -1,0 +1,6 @@
+package moore.util;
+
+@FunctionalInterface
+public interface Subroutine {
+    void perform();
+}
