@@ -26,8 +26,7 @@ public class Components {
     }
 
     public static Pane scroll(Node node) {
-        ScrollPane sp = new ScrollPane(node);
-        return wrap(sp);
+        return wrap(new ScrollPane(node));
     }
 
     public static Pane passiveScroll(Node node) {
